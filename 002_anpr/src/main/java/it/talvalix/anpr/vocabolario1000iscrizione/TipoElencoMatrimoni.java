@@ -1,0 +1,18 @@
+package it.talvalix.anpr.vocabolario1000iscrizione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Classe Java per tipoElencoMatrimoni complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoElencoMatrimoni")
+public class TipoElencoMatrimoni
+    extends it.talvalix.anpr.tipodato.TipoElencoMatrimoni {
+
+
+}

@@ -1,0 +1,18 @@
+package it.talvalix.anpr.vocabolario1000iscrizione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Classe Java per tipoFamigliaConvivenza complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoFamigliaConvivenza")
+public class TipoFamigliaConvivenza
+    extends it.talvalix.anpr.tipodato.TipoFamigliaConvivenza {
+
+
+}

@@ -1,0 +1,19 @@
+package it.talvalix.anpr.vocabolario1000iscrizione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Classe Java per tipoLegameSoggetto complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoLegameSoggetto")
+public class TipoLegameSoggetto
+    extends it.talvalix.anpr.tipodato.TipoLegameSoggetto
+{
+
+
+}

@@ -1,0 +1,18 @@
+package it.talvalix.anpr.vocabolario1000iscrizione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Classe Java per tipoListaElettorale complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoListaElettorale")
+public class TipoListaElettorale
+    extends it.talvalix.anpr.tipodato.TipoListaElettorale {
+
+
+}

@@ -1,0 +1,17 @@
+package it.talvalix.anpr.vocabolario1000iscrizione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to the tipodato base. It exists so the type binds under this namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoTutoreIntestatario")
+public class TipoTutoreIntestatario
+    extends it.talvalix.anpr.tipodato.TipoTutoreIntestatario
+{
+
+
+}

@@ -1,0 +1,15 @@
+package it.talvalix.anpr.vocabolario2000cancellazione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it binds the inherited type as tipoVedovanza in this package.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoVedovanza")
+public class TipoVedovanza extends it.talvalix.anpr.tipodato.TipoVedovanza 
+{
+
+}

@@ -1,0 +1,17 @@
+package it.talvalix.anpr.vocabolario5000mutazione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A same-named parent in it.talvalix.anpr.tipodato forces the fully qualified extends clause.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoCartaIdentita")
+public class TipoCartaIdentita
+    extends it.talvalix.anpr.tipodato.TipoCartaIdentita
+{
+
+
+}

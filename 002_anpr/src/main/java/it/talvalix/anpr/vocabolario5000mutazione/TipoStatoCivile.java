@@ -1,0 +1,32 @@
+package it.talvalix.anpr.vocabolario5000mutazione;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tipo scheda stato civile Estende il tipo base del vocabolario
+ * 
+ * <p>Classe Java per tipoStatoCivile complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="tipoStatoCivile"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://talvalix.it/ANPR/tipoDato}tipoStatoCivile"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * Tipo scheda stato civile Estende il tipo base del vocabolario
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoStatoCivile")
+public class TipoStatoCivile extends it.talvalix.anpr.tipodato.TipoStatoCivile {
+
+
+}
