@@ -32,7 +32,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 
-import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 import org.apache.wss4j.common.ConfigurationConstants;
@@ -62,32 +61,35 @@ public final class AnprServer {
 		// The client's token is unsigned: nothing in the message proves that it holds the key.
 		security.put(ConfigurationConstants.VALIDATE_SAML_SUBJECT_CONFIRMATION, "false");
 		security.put(WSS4JInInterceptor.VALIDATOR_MAP, Map.of(WSConstants.SAML2_TOKEN, new UnsignedSamlValidator()));
-		publish(new AnprService3000(), AnprService3000.AnprServicePort3000, AnprPortType3000.class,
-				new Consultazione3000()).getEndpoint().getInInterceptors().add(new WSS4JInInterceptor(security));
+		final JaxWsServerFactoryBean consultazione = factory(new AnprService3000(), AnprService3000.AnprServicePort3000,
+				AnprPortType3000.class, new Consultazione3000());
+		consultazione.getInInterceptors().add(new WSS4JInInterceptor(security));
+		consultazione.create();
 
-		publish(new AnprService1000(), AnprService1000.AnprServicePort1000, AnprPortType1000.class,
-				standIn(AnprPortType1000.class));
-		publish(new AnprService2000(), AnprService2000.AnprServicePort2000, AnprPortType2000.class,
-				standIn(AnprPortType2000.class));
-		publish(new AnprService4000(), AnprService4000.AnprServicePort4000, AnprPortType4000.class,
-				standIn(AnprPortType4000.class));
-		publish(new AnprService5000(), AnprService5000.AnprServicePort5000, AnprPortType5000.class,
-				standIn(AnprPortType5000.class));
-		publish(new AnprService6001(), AnprService6001.AnprServicePort6001, AnprPortType6001.class,
-				standIn(AnprPortType6001.class));
-		publish(new AnprService7001(), AnprService7001.AnprServicePort7001, AnprPortType7001.class,
-				standIn(AnprPortType7001.class));
-		publish(new AnprServiceA000(), AnprServiceA000.AnprServicePortA000, AnprPortTypeA000.class,
-				standIn(AnprPortTypeA000.class));
-		publish(new TestConn(), TestConn.AnprServicePortTestConn, AnprPortTypeTestConn.class,
-				standIn(AnprPortTypeTestConn.class));
+		factory(new AnprService1000(), AnprService1000.AnprServicePort1000, AnprPortType1000.class,
+				standIn(AnprPortType1000.class)).create();
+		factory(new AnprService2000(), AnprService2000.AnprServicePort2000, AnprPortType2000.class,
+				standIn(AnprPortType2000.class)).create();
+		factory(new AnprService4000(), AnprService4000.AnprServicePort4000, AnprPortType4000.class,
+				standIn(AnprPortType4000.class)).create();
+		factory(new AnprService5000(), AnprService5000.AnprServicePort5000, AnprPortType5000.class,
+				standIn(AnprPortType5000.class)).create();
+		factory(new AnprService6001(), AnprService6001.AnprServicePort6001, AnprPortType6001.class,
+				standIn(AnprPortType6001.class)).create();
+		factory(new AnprService7001(), AnprService7001.AnprServicePort7001, AnprPortType7001.class,
+				standIn(AnprPortType7001.class)).create();
+		factory(new AnprServiceA000(), AnprServiceA000.AnprServicePortA000, AnprPortTypeA000.class,
+				standIn(AnprPortTypeA000.class)).create();
+		factory(new TestConn(), TestConn.AnprServicePortTestConn, AnprPortTypeTestConn.class,
+				standIn(AnprPortTypeTestConn.class)).create();
 		LOG.info("ANPR stand-in ready on port " + PORT);
 	}
 
 	/**
-	 * Publishes implementor with the service's WSDL, at the address the WSDL gives its port.
+	 * A factory that publishes implementor with the service's WSDL, at the address the WSDL gives
+	 * its port, once created.
 	 */
-	private static <T> Server publish(Service service, QName portName, Class<T> portType, T implementor) {
+	private static <T> JaxWsServerFactoryBean factory(Service service, QName portName, Class<T> portType, T implementor) {
 		final String address = (String) ((BindingProvider) service.getPort(portName, portType)).getRequestContext()
 				.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
 		final JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
@@ -97,7 +99,7 @@ public final class AnprServer {
 		factory.setServiceName(service.getServiceName());
 		factory.setEndpointName(portName);
 		factory.setAddress(address.replace(":8088/", ":" + PORT + "/"));
-		return factory.create();
+		return factory;
 	}
 
 	/**
