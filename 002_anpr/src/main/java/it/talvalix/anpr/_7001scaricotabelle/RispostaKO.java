@@ -39,11 +39,11 @@ public class RispostaKO {
 
 	// A KO reply needs both a header and an error list, but the setters still take null, and a
 	// null field is left out when marshalling. required=true is checked only when a schema is set.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001vocabolarioScaricoTabelle", required = true)
 	protected TipoTestataRisposta testataRisposta;
 	// A class of the same name exists in it.talvalix.anpr.a000aire; the import decides which one is
 	// bound.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001vocabolarioScaricoTabelle", required = true)
 	protected TipoListaErrori listaErrori;
 
 	/**
