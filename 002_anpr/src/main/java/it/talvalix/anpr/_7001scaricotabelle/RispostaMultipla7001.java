@@ -39,11 +39,12 @@ public class RispostaMultipla7001 {
 
 	// The header is required even when no detail follows, so a reply carrying only a header fits
 	// the schema sequence.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001vocabolarioScaricoTabelle", required = true)
 	protected TipoTestataRisposta testataRisposta;
 	// Optional: when the element is absent, this stays null after unmarshalling, and a null value
-	// is omitted on marshalling, so callers must null-check before reading details. No @XmlElement
-	// is needed because the field name matches the element name.
+	// is omitted on marshalling, so callers must null-check before reading details. @XmlElement
+	// binds the field to the element in the vocabulary namespace.
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001vocabolarioScaricoTabelle")
 	protected TipoDatiDettaglioRisposta datiDettaglioRisposta;
 
 	/**
