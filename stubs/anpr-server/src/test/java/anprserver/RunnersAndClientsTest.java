@@ -13,15 +13,20 @@ import it.talvalix.anpr._6001certificazione.Richiesta6001;
 import it.talvalix.anpr._7001anprservice.AnprPortType7001;
 import it.talvalix.anpr._7001anprservice.AnprService7001;
 import it.talvalix.anpr._7001scaricotabelle.Richiesta7001;
+import it.talvalix.anpr._7001scaricotabelle.Risposta7001;
+import it.talvalix.anpr._7001scaricotabelle.RispostaKO;
+import it.talvalix.anpr._7001scaricotabelle.RispostaMultipla7001;
 import it.talvalix.anpr.a000anprservice.AnprPortTypeA000_AnprServicePortA000_Client;
 import it.talvalix.anpr.connessione.RichiestaConnessione;
 import it.talvalix.anpr.testconn.AnprPortTypeTestConn;
 import it.talvalix.anpr.testconn.TestConn;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -85,5 +90,23 @@ class RunnersAndClientsTest {
 		final AnprPortTypeTestConn connessione = served(new TestConn().getAnprServicePortTestConn(),
 				"/TestConnettivita/TestConn");
 		assertNotNull(connessione.testConnessione(new RichiestaConnessione()));
+	}
+
+	@Test
+	void tableRepliesKeepTheVocabularyElements() throws Exception {
+		final String vocabolario = " xmlns='http://talvalix.it/ANPR/7001vocabolarioScaricoTabelle'/>";
+		final String reply = "<Risposta7001 xmlns='http://talvalix.it/ANPR/7001scaricoTabelle'>"
+				+ "<RispostaMultipla7001><testataRisposta" + vocabolario + "<datiDettaglioRisposta" + vocabolario
+				+ "</RispostaMultipla7001><rispostaKO><testataRisposta" + vocabolario + "<listaErrori" + vocabolario
+				+ "</rispostaKO></Risposta7001>";
+		final Risposta7001 risposta = (Risposta7001) JAXBContext.newInstance(Risposta7001.class).createUnmarshaller()
+				.unmarshal(new StringReader(reply));
+
+		final RispostaMultipla7001 multipla = risposta.getRispostaMultipla7001();
+		assertNotNull(multipla.getTestataRisposta());
+		assertNotNull(multipla.getDatiDettaglioRisposta());
+		final RispostaKO ko = risposta.getRispostaKO();
+		assertNotNull(ko.getTestataRisposta());
+		assertNotNull(ko.getListaErrori());
 	}
 }
