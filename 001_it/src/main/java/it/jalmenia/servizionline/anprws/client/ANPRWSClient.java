@@ -102,7 +102,6 @@ public class ANPRWSClient {
 			factory.getClientFactoryBean().getServiceFactory().setWsdlURL(AnprService3000.WSDL_LOCATION);
 			factory.setServiceName(AnprService3000.SERVICE);
 			factory.setEndpointName(AnprService3000.AnprServicePort3000);
-			factory.create(AnprPortType3000.class);
 			this.anprServicePort3000 = factory.create(AnprPortType3000.class);
 
 			final Client cxfClient = ClientProxy.getClient(anprServicePort3000);
@@ -121,12 +120,12 @@ public class ANPRWSClient {
 					anprConfigurationModel.getWsUrl() + ANPR3000_SERVICE_PATH);
 			binding.getRequestContext().put("security.signature.properties", this.properties);
 
-			((BindingProvider) anprServicePort3000).getRequestContext().put("ws-security.callback-handler",
+			binding.getRequestContext().put("ws-security.callback-handler",
 					new ClientKeystorePasswordCallback(configHandler));
-			((BindingProvider) anprServicePort3000).getRequestContext().put(
+			binding.getRequestContext().put(
 					"ws-security.signature.properties",
 					this.properties.getProperty("PATH_KEYSTORE_POSTAZIONE"));
-			((BindingProvider) anprServicePort3000).getRequestContext().put("ws-security.signature.username",
+			binding.getRequestContext().put("ws-security.signature.username",
 					this.properties.getProperty("ALIAS_KEYSTORE_POSTAZIONE"));
 
 		} catch (Exception e) {
