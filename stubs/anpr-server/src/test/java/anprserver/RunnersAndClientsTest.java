@@ -20,6 +20,8 @@ import it.talvalix.anpr.a000anprservice.AnprPortTypeA000_AnprServicePortA000_Cli
 import it.talvalix.anpr.connessione.RichiestaConnessione;
 import it.talvalix.anpr.testconn.AnprPortTypeTestConn;
 import it.talvalix.anpr.testconn.TestConn;
+import it.talvalix.anpr.vocabolario7001scaricotabelle.TipoDatiRichiesta;
+import it.talvalix.anpr.vocabolario7001scaricotabelle.TipoTestataRichiesta;
 
 import java.io.StringReader;
 import java.net.ServerSocket;
@@ -27,10 +29,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Node;
 
 /**
  * The 002_anpr runners and the 6001, 7001 and connectivity test clients, against the registry
@@ -108,5 +112,19 @@ class RunnersAndClientsTest {
 		final RispostaKO ko = risposta.getRispostaKO();
 		assertNotNull(ko.getTestataRisposta());
 		assertNotNull(ko.getListaErrori());
+	}
+
+	@Test
+	void tableRequestsPutHeaderAndDataInTheirSchemaNamespace() throws Exception {
+		final Richiesta7001 richiesta = new Richiesta7001();
+		richiesta.setTestataRichiesta(new TipoTestataRichiesta());
+		richiesta.setDatiRichiesta(new TipoDatiRichiesta());
+		final DOMResult xml = new DOMResult();
+		JAXBContext.newInstance(Richiesta7001.class).createMarshaller().marshal(richiesta, xml);
+
+		final Node testata = xml.getNode().getFirstChild().getFirstChild();
+		assertEquals("testataRichiesta", testata.getLocalName());
+		assertEquals("http://talvalix.it/ANPR/7001scaricoTabelle", testata.getNamespaceURI());
+		assertEquals("http://talvalix.it/ANPR/7001scaricoTabelle", testata.getNextSibling().getNamespaceURI());
 	}
 }

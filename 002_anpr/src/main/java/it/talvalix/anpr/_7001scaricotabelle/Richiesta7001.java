@@ -39,12 +39,12 @@ public class Richiesta7001 {
 
 	// Access is by field, so JAXB reads and writes these fields directly and never calls the
 	// setters; checks added to a setter will not run on unmarshalling.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001scaricoTabelle", required = true)
 	protected TipoTestataRichiesta testataRichiesta;
 	// propOrder fixes the output order to header then data, as the schema sequence requires;
 	// renaming a field without updating propOrder makes context creation fail. required=true is
 	// not enforced on a null field unless a schema is set for validation.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://talvalix.it/ANPR/7001scaricoTabelle", required = true)
 	protected TipoDatiRichiesta datiRichiesta;
 
 	/**
